@@ -1,0 +1,21 @@
+package net.minecraft.core;
+
+/** Host stand-in: Direction, opposites and the clockwise turn seen from above. */
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** The next horizontal direction clockwise; UP and DOWN stay as they are. */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+/** Host stand-in: true or false property. */
+public class BooleanProperty extends Property<Boolean> {
+	public BooleanProperty(String name) {
+		super(name, List.of(true, false));
+	}
+}

@@ -1,0 +1,22 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+/** Host stand-in: block state property, a name and its possible values. */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> possibleValues;
+
+	protected Property(String name, List<T> possibleValues) {
+		this.name = name;
+		this.possibleValues = possibleValues;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public List<T> getPossibleValues() {
+		return possibleValues;
+	}
+}
