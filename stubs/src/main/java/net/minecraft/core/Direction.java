@@ -8,7 +8,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	/** The next horizontal direction clockwise; UP and DOWN stay as they are. */
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;

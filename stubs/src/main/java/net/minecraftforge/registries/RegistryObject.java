@@ -1,10 +1,9 @@
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 /** Host stand-in: Forge's RegistryObject: an id at once, a value once its registry has fired. */
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
 
@@ -16,7 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException(id + " is not registered yet");

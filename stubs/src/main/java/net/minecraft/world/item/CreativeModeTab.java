@@ -32,11 +32,8 @@ public class CreativeModeTab {
 	/** Runs the generator into an output that collects the items in order. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		builder.displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {
@@ -44,7 +41,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 
 	public static class Builder {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 /** Host stand-in: Item, a stack size and a rarity. */
 public class Item {
-	/** The block item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 

@@ -13,10 +13,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class FMLModContainer {
 	private static Object mod;
 
-	/**
-	 * Constructs the @Mod class once per run with its mod event bus in place, then fires
-	 * registration for blocks, then items, then creative tabs.
-	 */
+	/** Constructs the @Mod class once per run, then fires registration: blocks, items, creative tabs. */
 	public static synchronized Object load(Class<?> modClass) throws ReflectiveOperationException {
 		if (mod == null) {
 			if (!modClass.isAnnotationPresent(Mod.class))

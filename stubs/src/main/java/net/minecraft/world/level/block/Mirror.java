@@ -12,7 +12,6 @@ public enum Mirror {
 		this.flipped = flipped;
 	}
 
-	/** The rotation that mirrors the given facing: a half turn along the flipped axis, none across it. */
 	public Rotation m_54846_(Direction direction) {
 		return direction == flipped || direction.m_122424_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}

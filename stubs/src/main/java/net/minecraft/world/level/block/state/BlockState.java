@@ -17,7 +17,6 @@ public class BlockState {
 		this.values = Map.copyOf(values);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(declared(property));
 	}
@@ -49,6 +48,6 @@ public class BlockState {
 
 	@Override
 	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
+		return values.hashCode();
 	}
 }

@@ -13,7 +13,6 @@ public class StateDefinition<O, S> {
 		this.any = any;
 	}
 
-	/** The state that holds the first possible value of each property. */
 	public S m_61090_() {
 		return any;
 	}
