@@ -51,7 +51,7 @@ class MarvelPlushiesModTest {
 	void loadRegistersBlocksItemsAndTab() {
 		assertInstanceOf(SpidermanFarFromHomeBlock.class, get(BLOCKS, "spiderman_far_from_home"));
 		assertInstanceOf(SpidermanHomecomingBlock.class, get(BLOCKS, "spiderman_homecoming"));
-		plushies().forEach(block -> assertSame(block, ((BlockItem) block.m_5456_()).getBlock()));
+		Stream.of("spiderman_far_from_home", "spiderman_homecoming").forEach(id -> assertSame(get(BLOCKS, id), ((BlockItem) get(ITEMS, id)).getBlock()));
 		Map.of("blue_fabric", BlueFabricItem.class, "red_fabric", RedFabricItem.class, "black_fabric", BlackFabricItem.class, "spider_logo",
 				SpiderLogoItem.class, "spiderman_logo_tab", SpidermanLogoTabItem.class).forEach((id, type) -> assertInstanceOf(type, get(ITEMS, id)));
 		assertNotNull(get(Registries.f_279569_, "marvel_plushies"));
