@@ -35,7 +35,7 @@ public class SpidermanHomecomingBlock extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The starting state is FACING NORTH and not waterlogged. Both properties are declared in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class SpidermanHomecomingBlock extends Block implements SimpleWaterlogged
 		// Each case holds the same six boxes turned to match FACING. For example, NORTH's (5, 0,
 		// 8, 11, 8, 12) becomes (5, 0, 4, 11, 8, 8) in the default case, with z mirrored as 16 -
 		// z. Some boxes reach -1 or 17, one unit past the 0 to 16 range.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(5, 0, 8, 11, 8, 12), m_49796_(3.13834, 0, 2.74195, 6.13834, 3, 11.74195),
 						m_49796_(4, 8, 6, 12, 16, 14), m_49796_(-1, 5, 3, 2, 8, 10),
@@ -93,31 +93,31 @@ public class SpidermanHomecomingBlock extends Block implements SimpleWaterlogged
 		// The new state starts waterlogged only when the fluid already at the placement position
 		// is f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned, and WATERLOGGED is kept as it was.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports f_76193_ as its fluid. Otherwise the super result is used.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Only waterlogged states pass f_76193_ and its m_6718_ value to the world for this
 		// position. Super runs in both cases.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
