@@ -56,30 +56,28 @@ public class SpidermanFarFromHomeBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case holds the same six boxes turned to match FACING. For example, NORTH's (5, 0,
 		// 8, 11, 8, 12) becomes (5, 0, 4, 11, 8, 8) in the default case, with z mirrored as 16 -
 		// z. Some boxes reach -1 or 17, one unit past the 0 to 16 range.
-		switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH ->
-				shape = Shapes.m_83124_(m_49796_(5, 0, 8, 11, 8, 12), m_49796_(3.13834, 0, 2.74195, 6.13834, 3, 11.74195),
+				Shapes.m_83124_(m_49796_(5, 0, 8, 11, 8, 12), m_49796_(3.13834, 0, 2.74195, 6.13834, 3, 11.74195),
 						m_49796_(4, 8, 6, 12, 16, 14), m_49796_(-1, 5, 3, 2, 8, 10),
 						m_49796_(9.84264, 0, 2.72082, 12.84264, 3, 11.72082), m_49796_(13, 5, 3, 16, 8, 10));
 			case EAST ->
-				shape = Shapes.m_83124_(m_49796_(4, 0, 5, 8, 8, 11), m_49796_(4.25805, 0, 3.13834, 13.25805, 3, 6.13834),
+				Shapes.m_83124_(m_49796_(4, 0, 5, 8, 8, 11), m_49796_(4.25805, 0, 3.13834, 13.25805, 3, 6.13834),
 						m_49796_(2, 8, 4, 10, 16, 12), m_49796_(6, 5, -1, 13, 8, 2),
 						m_49796_(4.27918, 0, 9.84264, 13.27918, 3, 12.84264), m_49796_(6, 5, 13, 13, 8, 16));
 			case WEST ->
-				shape = Shapes.m_83124_(m_49796_(8, 0, 5, 12, 8, 11), m_49796_(2.74195, 0, 9.86166, 11.74195, 3, 12.86166),
+				Shapes.m_83124_(m_49796_(8, 0, 5, 12, 8, 11), m_49796_(2.74195, 0, 9.86166, 11.74195, 3, 12.86166),
 						m_49796_(6, 8, 4, 14, 16, 12), m_49796_(3, 5, 14, 10, 8, 17),
 						m_49796_(2.72082, 0, 3.15736, 11.72082, 3, 6.15736), m_49796_(3, 5, 0, 10, 8, 3));
 			// This covers every FACING value other than NORTH, EAST and WEST.
 			default ->
-				shape = Shapes.m_83124_(m_49796_(5, 0, 4, 11, 8, 8), m_49796_(9.86166, 0, 4.25805, 12.86166, 3, 13.25805),
+				Shapes.m_83124_(m_49796_(5, 0, 4, 11, 8, 8), m_49796_(9.86166, 0, 4.25805, 12.86166, 3, 13.25805),
 						m_49796_(4, 8, 2, 12, 16, 10), m_49796_(14, 5, 6, 17, 8, 13),
 						m_49796_(3.15736, 0, 4.27918, 6.15736, 3, 13.27918), m_49796_(0, 5, 6, 3, 8, 13));
-		}
-		return shape;
+		};
 	}
 
 	@Override
