@@ -78,7 +78,7 @@ class MarvelPlushiesModTest {
 	void outlineIsNorthTurnedToFacingAndNothingCollidesOrBlocksLight(Block block) {
 		List<AABB> expected = block.m_5940_(state(block, NORTH, false), null, POS, null).toAabbs();
 		for (Direction facing : List.of(EAST, SOUTH, WEST)) {
-			// A clockwise quarter turn seen from above takes (x, z) to (16 - z, x).
+			// A clockwise quarter turn seen from above takes (x, z) to (1 - z, x) in block units.
 			expected = expected.stream().map(b -> new AABB(1 - b.maxZ(), b.minY(), b.minX(), 1 - b.minZ(), b.maxY(), b.maxX())).toList();
 			List<AABB> actual = block.m_5940_(state(block, facing, false), null, POS, null).toAabbs();
 			assertEquals(6, actual.size());
